@@ -17,7 +17,7 @@ final case class EmailChannelSubtypeConfig(
     import EmailChannelSubtypeConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.connectcampaignsv2.model.EmailChannelSubtypeConfig
       .builder()
-      .optionallyWith(capacity.map(value => primitives.Capacity.unwrap(value): java.lang.Double))(_.capacity(_))
+      .optionallyWith(capacity.map(value => primitives.Capacity.unwrap(value): java.lang.Double))(_.capacity)
       .outboundMode(outboundMode.buildAwsValue())
       .defaultOutboundConfig(defaultOutboundConfig.buildAwsValue())
       .build()
@@ -69,7 +69,7 @@ object EmailChannelSubtypeConfig {
     override val capacity: Optional[primitives.Capacity] =
       // The SDK getter yields null when capacity is unset, and optionalFromNullable turns that
       // into Absent.
-      optionalFromNullable(impl.capacity()).map(value => primitives.Capacity.wrap(value))
+      optionalFromNullable(impl.capacity()).map(value => primitives.Capacity(value))
 
     /**
      * Fields are vals, so nested values are wrapped once, when the Wrapper is constructed.

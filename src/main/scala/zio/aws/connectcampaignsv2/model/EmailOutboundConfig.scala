@@ -71,7 +71,7 @@ object EmailOutboundConfig {
   final private class Wrapper(impl: JEmailOutboundConfig)
       extends EmailOutboundConfig.ReadOnly {
     override val connectSourceEmailAddress: primitives.EmailAddress =
-      primitives.EmailAddress.wrap(impl.connectSourceEmailAddress())
+      primitives.EmailAddress(impl.connectSourceEmailAddress())
     /**
      * Overridden as vals, so every field is read from the SDK object once, when the wrapper is
      * built. A null display name becomes Absent instead of a wrapped null.
@@ -79,9 +79,9 @@ object EmailOutboundConfig {
     override val sourceEmailAddressDisplayName
       : Optional[primitives.EmailDisplayName] =
       optionalFromNullable(impl.sourceEmailAddressDisplayName())
-        .map(value => primitives.EmailDisplayName.wrap(value))
+        .map(value => primitives.EmailDisplayName(value))
     override val wisdomTemplateArn: primitives.Arn =
-      primitives.Arn.wrap(impl.wisdomTemplateArn())
+      primitives.Arn(impl.wisdomTemplateArn())
   }
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[JEmailOutboundConfig] =

@@ -54,7 +54,7 @@ object InstanceOnboardingJobStatus {
     /**
      * These are vals, so each SDK field is read and wrapped once, when the wrapper is created.
      */
-    override val connectInstanceId: primitives.InstanceId = primitives.InstanceId.wrap(impl.connectInstanceId())
+    override val connectInstanceId: primitives.InstanceId = primitives.InstanceId(impl.connectInstanceId())
     override val status: InstanceOnboardingJobStatusCode  = InstanceOnboardingJobStatusCode.wrap(impl.status())
     override val failureCode: Optional[InstanceOnboardingJobFailureCode] =
       // A null from the SDK object becomes Optional.Absent here, so a missing failure code is

@@ -97,25 +97,25 @@ object TelephonyChannelSubtypeParameters {
     impl: software.amazon.awssdk.services.connectcampaignsv2.model.TelephonyChannelSubtypeParameters
   ) extends ReadOnly {
     override val destinationPhoneNumber: primitives.DestinationPhoneNumber =
-      primitives.DestinationPhoneNumber.wrap(impl.destinationPhoneNumber())
+      primitives.DestinationPhoneNumber(impl.destinationPhoneNumber())
     override val attributes: Map[primitives.AttributeName, primitives.AttributeValue] =
       // toMap yields an immutable Scala map detached from the Java map view returned by asScala.
       impl
         .attributes()
         .asScala
         .map { case (key, value) =>
-          primitives.AttributeName.wrap(key) -> primitives.AttributeValue.wrap(value)
+          primitives.AttributeName(key) -> primitives.AttributeValue(value)
         }
         .toMap
     override val connectSourcePhoneNumber: Optional[primitives.SourcePhoneNumber] =
       // optionalFromNullable maps a null SDK field to Optional.Absent, so a field left unset by
       // buildAwsValue reads back as Absent.
-      optionalFromNullable(impl.connectSourcePhoneNumber()).map(value => primitives.SourcePhoneNumber.wrap(value))
+      optionalFromNullable(impl.connectSourcePhoneNumber()).map(value => primitives.SourcePhoneNumber(value))
     override val answerMachineDetectionConfig: Optional[AnswerMachineDetectionConfig.ReadOnly] =
       optionalFromNullable(impl.answerMachineDetectionConfig())
         .map(value => AnswerMachineDetectionConfig.wrap(value))
     override val ringTimeout: Optional[primitives.RingTimeout] =
-      optionalFromNullable(impl.ringTimeout()).map(value => primitives.RingTimeout.wrap(value))
+      optionalFromNullable(impl.ringTimeout()).map(value => primitives.RingTimeout(value))
   }
 
   def wrap(

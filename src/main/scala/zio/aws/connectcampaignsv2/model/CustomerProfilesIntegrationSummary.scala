@@ -1,0 +1,6 @@
+package zio.aws.connectcampaignsv2.model
+
+final case class CustomerProfilesIntegrationSummary(
+  domainArn: primitives.Arn,
+  objectTypeNames: ObjectTypeNamesMap
+)

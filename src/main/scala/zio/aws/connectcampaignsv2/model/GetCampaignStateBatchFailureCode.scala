@@ -1,0 +1,7 @@
+package zio.aws.connectcampaignsv2.model
+
+sealed trait GetCampaignStateBatchFailureCode
+object GetCampaignStateBatchFailureCode {
+  case object ResourceNotFound extends GetCampaignStateBatchFailureCode
+  case object UnknownError extends GetCampaignStateBatchFailureCode
+}

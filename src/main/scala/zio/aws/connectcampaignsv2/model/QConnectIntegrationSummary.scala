@@ -1,0 +1,5 @@
+package zio.aws.connectcampaignsv2.model
+
+final case class QConnectIntegrationSummary(
+  knowledgeBaseArn: primitives.Arn
+)
