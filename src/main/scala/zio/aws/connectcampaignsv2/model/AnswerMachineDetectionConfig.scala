@@ -13,7 +13,7 @@ final case class AnswerMachineDetectionConfig(
     import AnswerMachineDetectionConfig.zioAwsBuilderHelper.BuilderOps
     JAnswerMachineDetectionConfig
       .builder()
-      .enableAnswerMachineDetection(enableAnswerMachineDetection: java.lang.Boolean)
+      .enableAnswerMachineDetection(enableAnswerMachineDetection)
       .optionallyWith(awaitAnswerMachinePrompt.map(value => value: java.lang.Boolean))(_.awaitAnswerMachinePrompt)
       .build()
   }

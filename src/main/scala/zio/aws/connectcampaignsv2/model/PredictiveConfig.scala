@@ -8,7 +8,7 @@ final case class PredictiveConfig(
   def buildAwsValue(): JPredictiveConfig = {
     JPredictiveConfig
       .builder()
-      .bandwidthAllocation(primitives.BandwidthAllocation.unwrap(bandwidthAllocation): java.lang.Double)
+      .bandwidthAllocation(primitives.BandwidthAllocation.unwrap(bandwidthAllocation))
       .build()
   }
 }

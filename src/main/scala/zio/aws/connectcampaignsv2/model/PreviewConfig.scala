@@ -14,7 +14,7 @@ final case class PreviewConfig(
     import PreviewConfig.zioAwsBuilderHelper.BuilderOps
     JPreviewConfig
       .builder()
-      .bandwidthAllocation(primitives.BandwidthAllocation.unwrap(bandwidthAllocation): java.lang.Double)
+      .bandwidthAllocation(primitives.BandwidthAllocation.unwrap(bandwidthAllocation))
       .timeoutConfig(timeoutConfig.buildAwsValue())
       .optionallyWith(agentActions.map(value => value.map(action => action.unwrap).asJava))(_.agentActions)
       .build()

@@ -8,7 +8,7 @@ final case class ProgressiveConfig(
   def buildAwsValue(): JProgressiveConfig = {
     JProgressiveConfig
       .builder()
-      .bandwidthAllocation(primitives.BandwidthAllocation.unwrap(bandwidthAllocation): java.lang.Double)
+      .bandwidthAllocation(primitives.BandwidthAllocation.unwrap(bandwidthAllocation))
       .build()
   }
 }

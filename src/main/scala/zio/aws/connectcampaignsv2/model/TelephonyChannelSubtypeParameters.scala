@@ -21,8 +21,7 @@ final case class TelephonyChannelSubtypeParameters(
       .destinationPhoneNumber(primitives.DestinationPhoneNumber.unwrap(destinationPhoneNumber))
       .attributes(
         attributes.map { case (key, value) =>
-          (primitives.AttributeName.unwrap(key): java.lang.String) -> (primitives.AttributeValue
-            .unwrap(value): java.lang.String)
+          primitives.AttributeName.unwrap(key) -> primitives.AttributeValue.unwrap(value)
         }.asJava
       )
       .optionallyWith(connectSourcePhoneNumber.map(value => primitives.SourcePhoneNumber.unwrap(value)))(
