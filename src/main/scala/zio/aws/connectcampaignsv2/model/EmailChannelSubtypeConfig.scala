@@ -11,7 +11,7 @@ final case class EmailChannelSubtypeConfig(
   capacity: Optional[primitives.Capacity] = Optional.Absent,
   outboundMode: EmailOutboundMode,
   defaultOutboundConfig: EmailOutboundConfig
-) { self =>
+) {
 
   def buildAwsValue(): software.amazon.awssdk.services.connectcampaignsv2.model.EmailChannelSubtypeConfig = {
     import EmailChannelSubtypeConfig.zioAwsBuilderHelper.BuilderOps

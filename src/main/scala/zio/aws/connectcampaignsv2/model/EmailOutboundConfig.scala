@@ -41,7 +41,7 @@ object EmailOutboundConfig {
   def wrap(
     impl: JEmailOutboundConfig
   ): EmailOutboundConfig.ReadOnly = new Wrapper(impl)
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: EmailOutboundConfig = EmailOutboundConfig(
       connectSourceEmailAddress,
       sourceEmailAddressDisplayName.map(value => value),

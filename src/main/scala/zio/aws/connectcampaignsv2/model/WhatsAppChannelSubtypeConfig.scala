@@ -19,7 +19,7 @@ final case class WhatsAppChannelSubtypeConfig(
   capacity: Optional[Capacity] = Optional.Absent,
   outboundMode: WhatsAppOutboundMode,
   defaultOutboundConfig: WhatsAppOutboundConfig
-) { self =>
+) {
 
   def buildAwsValue()
     : software.amazon.awssdk.services.connectcampaignsv2.model.WhatsAppChannelSubtypeConfig = {
@@ -40,7 +40,7 @@ final case class WhatsAppChannelSubtypeConfig(
 object WhatsAppChannelSubtypeConfig {
 
   /** A read only view of a [[WhatsAppChannelSubtypeConfig]]. */
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: WhatsAppChannelSubtypeConfig =
       WhatsAppChannelSubtypeConfig(
         capacity.map(value => value),
